@@ -13,6 +13,6 @@ for aar in aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
   --extra-packages $(IFS=:; echo "${pkgs[*]}") -I /usr/share/android-framework-res/framework-res.apk -J r -F res.apk
-javac -nowarn -d classes $(find r -name R.java)
+javac -nowarn -encoding UTF-8 -d classes $(find r -name R.java)
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=solrovan.app.masterformcpe\n' \
   "$PWD/res.apk" "${PWD%/target}/src/main/AndroidManifest.xml" > test-classes/com/android/tools/test_config.properties
