@@ -19,7 +19,7 @@ public class Maps extends AppCompatActivity {
 
         // Must follow setContentView, because findViewById returns null without the inflated
         // layout.
-        bt_maps = (Button) findViewById(R.id.bt_maps);
+        bt_maps = findViewById(R.id.bt_maps);
         bt_maps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

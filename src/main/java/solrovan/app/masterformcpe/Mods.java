@@ -17,7 +17,7 @@ public class Mods extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mods);
 
-        bt_mods = (Button) findViewById(R.id.bt_mods);
+        bt_mods = findViewById(R.id.bt_mods);
         bt_mods.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,7 +17,7 @@ public class Servers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_servers);
 
-        bt_servers = (Button) findViewById(R.id.bt_servers);
+        bt_servers = findViewById(R.id.bt_servers);
         bt_servers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,9 +17,9 @@ public class Skins extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skins);
 
-        // The cast holds only if bt_skins in activity_skins is a Button. Otherwise it throws
+        // The assignment holds only if bt_skins in activity_skins is a Button. Otherwise it throws
         // ClassCastException.
-        bt_skins = (Button) findViewById(R.id.bt_skins);
+        bt_skins = findViewById(R.id.bt_skins);
         bt_skins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class Textures extends AppCompatActivity {
         setContentView(R.layout.activity_textures);
         // setContentView must run first. findViewById searches only the inflated layout and
         // otherwise returns null.
-        bt_textures = (Button) findViewById(R.id.bt_textures);
+        bt_textures = findViewById(R.id.bt_textures);
         bt_textures.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
